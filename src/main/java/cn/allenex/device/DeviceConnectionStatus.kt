@@ -1,0 +1,5 @@
+package cn.allenex.device
+
+enum class DeviceConnectionStatus {
+    CONNECTED, UNCONNECTED, CONNECTING
+}
